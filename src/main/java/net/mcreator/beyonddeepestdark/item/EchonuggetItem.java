@@ -1,0 +1,16 @@
+package net.mcreator.beyonddeepestdark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides: 64 to m_41487_ and COMMON rarity.
+ */
+public class EchonuggetItem extends Item {
+	public EchonuggetItem() {
+		super(new Item.Properties()
+
+
+				.m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
