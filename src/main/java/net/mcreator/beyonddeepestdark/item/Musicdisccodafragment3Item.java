@@ -10,7 +10,7 @@ public class Musicdisccodafragment3Item extends RecordItem {
 	public Musicdisccodafragment3Item() {
 		// Comparator output is 0. The length of 300 ticks is 15 seconds at 20 ticks per second.
 		// The sound is resolved only when the supplier is called.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:music_disc_coda_fragment_2")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:music_disc_coda_fragment_3")),
 				new Item.Properties().m_41487_(9).m_41497_(Rarity.EPIC), 300);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.beyonddeepestdark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AuralcrystallblockBlock extends Block {
+	public AuralcrystallblockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(1.5f));
+	}
+}

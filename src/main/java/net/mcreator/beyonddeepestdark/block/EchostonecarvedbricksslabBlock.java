@@ -1,0 +1,9 @@
+package net.mcreator.beyonddeepestdark.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class EchostonecarvedbricksslabBlock extends SlabBlock {
+	public EchostonecarvedbricksslabBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyonddeepestdark.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class QuietstoneBlock extends Block {
+	public QuietstoneBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.beyonddeepestdark.block;
+
+import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class QuietstonebricksstairsBlock extends StairBlock {
+	public QuietstonebricksstairsBlock() {
+		super(() -> BeyondDeepestDarkModBlocks.QUIETSTONEBRICKS.get().m_49966_(), Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.beyonddeepestdark.item;
+
+import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrozenliberatorbladeItem extends SwordItem {
+	public FrozenliberatorbladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BeyondDeepestDarkModItems.FROZENLIBERATORBLADE.get()), new ItemStack(BeyondDeepestDarkModItems.FROZENLIBERATEDSOUL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.beyonddeepestdark.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.beyonddeepestdark.BeyondDeepestDarkMod;
+import net.mcreator.beyonddeepestdark.procedures.AncientsculkjellyfishridePriNazhatiiKlavishiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AncientsculkjellyfishrideMessage {
+	int type, pressedms;
+
+	public AncientsculkjellyfishrideMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public AncientsculkjellyfishrideMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(AncientsculkjellyfishrideMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(AncientsculkjellyfishrideMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			AncientsculkjellyfishridePriNazhatiiKlavishiProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BeyondDeepestDarkMod.addNetworkMessage(AncientsculkjellyfishrideMessage.class, AncientsculkjellyfishrideMessage::buffer, AncientsculkjellyfishrideMessage::new, AncientsculkjellyfishrideMessage::handler);
+	}
+}

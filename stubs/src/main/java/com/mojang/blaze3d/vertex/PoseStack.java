@@ -1,0 +1,15 @@
+// Stands in for the host API: plain, only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+	}
+}

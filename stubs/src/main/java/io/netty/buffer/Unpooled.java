@@ -1,0 +1,8 @@
+// Stands in for the host API: plain, only what the mod calls.
+package io.netty.buffer;
+
+public class Unpooled {
+	public static ByteBuf buffer() {
+		return new ByteBuf();
+	}
+}

@@ -1,0 +1,51 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_ = new ClientLevel();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public static void onClient(Runnable action) {
+		EffectiveSide.run(LogicalSide.CLIENT, action);
+	}
+
+	public void reset() {
+		f_91073_ = new ClientLevel();
+		f_91074_ = null;
+		f_91080_ = null;
+	}
+
+	public LocalPlayer addPlayer() {
+		f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_.m_6034_(0.5, 64, 0.5);
+		f_91073_.m_7967_(f_91074_);
+		return f_91074_;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			onClient(() -> screen.m_6575_(this, 427, 240));
+	}
+
+	public void tick() {
+		onClient(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		return Objects.requireNonNull(roots.get(layer), "No model for layer").m_171564_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

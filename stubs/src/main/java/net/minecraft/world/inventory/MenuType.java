@@ -1,0 +1,5 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.world.inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

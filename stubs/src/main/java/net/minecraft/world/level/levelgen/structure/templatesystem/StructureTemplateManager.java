@@ -1,0 +1,10 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return new StructureTemplate(id);
+	}
+}

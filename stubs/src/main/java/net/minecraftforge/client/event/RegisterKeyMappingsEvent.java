@@ -1,0 +1,16 @@
+// Stands in for the host API: plain, only what the mod calls.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		MAPPINGS.add(key);
+	}
+}
