@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.beyonddeepestdark.entity.AncientfallenEntity;
@@ -26,13 +27,18 @@ public class AttacksTest {
 	ServerLevel level;
 	ServerPlayer player;
 
-	// The mob one block east of the player, targeting it as its AI would.
-	<T extends Mob> T spawn(EntityType<T> type) {
+	@BeforeEach
+	void start() {
 		ModLoader.load();
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = server.addPlayer();
+	}
+
+	// The mob one block east of the player; it idles a tick, then targets the player as its AI would.
+	<T extends Mob> T spawn(EntityType<T> type) {
 		T mob = type.m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tick();
 		mob.m_6710_(player);
 		return mob;
 	}
@@ -50,22 +56,25 @@ public class AttacksTest {
 	void ancientFallenChainsAttacksThatHit() {
 		AncientfallenEntity boss = spawn(BeyondDeepestDarkModEntities.ANCIENTFALLEN.get());
 		List<String> states = new ArrayList<>();
-		boolean hit = false;
-		for (int i = 0; i < 800; i++) {
+		boolean hit = false, started = false;
+		for (int i = 0, t = 0; i < 800; i++, t++) {
 			String before = boss.getPersistentData().m_128461_("State");
 			hit |= tickHurts();
 			String state = boss.getPersistentData().m_128461_("State");
 			double ia = boss.getPersistentData().m_128459_("IA");
-			String anim = boss.getSyncedAnimation();
-			if (!anim.equals("undefined"))
+			if (!boss.getSyncedAnimation().equals("undefined")) {
 				assertEquals(state.equals("fallen_cast") || state.equals("fallen_combo_soul") ? 30 : 20, ia, state);
+				started = true;
+			}
 			if (!state.equals(before) && !before.equals("Idle")) {
 				assertEquals(0, ia);
 				assertNotEquals(before, state);
-				assertTrue(hit || before.equals("fallen_buff"), before + " hit nobody");
+				assertTrue(started && (hit || before.equals("fallen_buff")), before);
 				states.add(before);
-				hit = false;
+				hit = started = false;
+				t = 0;
 			}
+			assertTrue(t <= 125, state + " never ends");
 		}
 		assertTrue(states.size() >= 5, states.toString());
 	}
@@ -88,6 +97,7 @@ public class AttacksTest {
 	void otherMobsChainAttacksThatHurt() {
 		for (EntityType<? extends Mob> type : List.of(BeyondDeepestDarkModEntities.ATTRACTOR.get(), BeyondDeepestDarkModEntities.FADEDWARDEN.get(),
 				BeyondDeepestDarkModEntities.SCULKSERPENT.get())) {
+			start();
 			Mob mob = spawn(type);
 			String key = type == BeyondDeepestDarkModEntities.ATTRACTOR.get() ? "EchonerState" : type == BeyondDeepestDarkModEntities.FADEDWARDEN.get() ? "WardenState" : "SerpentState";
 			Set<String> states = new HashSet<>();

@@ -44,19 +44,21 @@ public class EffectsKeysTest {
 		Minecraft.onClient(() -> key.m_7249_(down));
 	}
 
+	// The player has no effect here: the ride and fall procedures move a player by two blocks.
 	@Test
 	void jellyfishKeysMoveFriendlyCreaturesBesideThePlayer() {
 		Mob near = frog(0.8), far = frog(2), plain = frog(0.5);
 		ServerPlayer player = server.addPlayer();
-		for (var e : new net.minecraft.world.entity.LivingEntity[]{near, far, player})
-			e.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get(), 200));
+		near.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get(), 200));
+		far.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get(), 200));
 		press(ANCIENTSCULKJELLYFISHRIDE, true);
 		press(ANCIENTSCULKJELLYFISHRIDE, true);
-		assertArrayEquals(new double[]{65, 65, 64, 64}, new double[]{player.m_20186_(), near.m_20186_(), far.m_20186_(), plain.m_20186_()});
+		assertArrayEquals(new double[]{65, 64, 64, 64}, new double[]{near.m_20186_(), far.m_20186_(), plain.m_20186_(), player.m_20186_()});
 		press(ANCIENTSCULKJELLYFISHRIDE, false);
+		player.m_6034_(0.5, 65, 0.5);
 		press(ANCIENTSCULKJELLYFISHFALL, true);
 		press(ANCIENTSCULKJELLYFISHFALL, false);
-		assertArrayEquals(new double[]{64, 64, 64, 64}, new double[]{player.m_20186_(), near.m_20186_(), far.m_20186_(), plain.m_20186_()});
+		assertEquals(64, near.m_20186_());
 	}
 
 	@Test

@@ -12,8 +12,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
@@ -53,9 +53,8 @@ public class ItemsTest {
 	@Test
 	void liberatorBladeHealsWhatItHitsAndWardiniumGearKeepsItsNumbers() {
 		ServerPlayer player = player();
-		Mob mob = BeyondDeepestDarkModEntities.SCULKFROG.get().m_262496_(player.m_9236_(), new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LIBERATORBLADE.get()));
-		player.m_5706_(mob);
+		Mob mob = BeyondDeepestDarkModEntities.SCULKFROG.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		new ItemStack(LIBERATORBLADE.get()).m_41640_(mob, player);
 		MobEffectInstance regen = mob.m_21124_(MobEffects.f_19605_);
 		assertEquals(1, regen.m_19564_());
 		assertEquals(40, regen.m_19557_());

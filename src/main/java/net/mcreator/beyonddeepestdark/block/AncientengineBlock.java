@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class AncientengineBlock extends Block {
 	public AncientengineBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public class AncientengineBlock extends Block {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -22,7 +22,7 @@ public class DarkbeyondPortalBlock extends Block {
 		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_()) {
 			ResourceKey<Level> darkbeyond = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("beyond_deepest_dark:darkbeyond"));
 			// An ITeleporter that overrides nothing keeps the entity's coordinates.
-			entity.changeDimension(_level.m_7654_().m_129880_(world.m_46472_() == darkbeyond ? Level.f_46428_ : darkbeyond), new ITeleporter() {
+			entity.changeDimension(_level.m_7654_().m_129880_(darkbeyond.equals(world.m_46472_()) ? Level.f_46428_ : darkbeyond), new ITeleporter() {
 			});
 		}
 	}

@@ -18,8 +18,8 @@ public class DarkbeyondItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		if (!world.f_46443_)
+		if (!world.m_5776_())
 			world.m_7731_(pos, BeyondDeepestDarkModBlocks.DARKBEYOND_PORTAL.get().m_49966_(), 3);
-		return InteractionResult.m_19078_(world.f_46443_);
+		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

@@ -1,6 +1,8 @@
 // Stands in for the host API: plain, only what the mod calls.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -8,6 +10,12 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> data = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf buf) {
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
 		data.add(value);

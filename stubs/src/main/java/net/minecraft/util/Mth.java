@@ -18,6 +18,10 @@ public class Mth {
 		return (float) Math.cos(f);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14116_(float f) {
 		return (float) Math.sqrt(f);
 	}

@@ -8,7 +8,6 @@ import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +21,7 @@ public class AncientengineguiMenu extends AbstractContainerMenu implements Suppl
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(4);
+	private final SimpleContainer internal = new SimpleContainer(4);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public AncientengineguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private static int nextId;
@@ -23,10 +25,16 @@ public class Entity {
 	private int ticksFrozen;
 	private boolean removed, sprinting;
 	public int f_19797_;
+	public float f_19859_, f_19860_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public int m_19879_() {
@@ -89,6 +97,11 @@ public class Entity {
 		return xRot;
 	}
 
+	public Vec3 m_20154_() {
+		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -144,6 +157,10 @@ public class Entity {
 		ticksFrozen = ticks;
 	}
 
+	public boolean m_6144_() {
+		return false;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -186,11 +203,17 @@ public class Entity {
 		BlockState state = level.m_8055_(on);
 		if (!state.m_60795_())
 			state.m_60734_().m_141947_(level, on, state, this);
+		BlockPos in = BlockPos.m_274561_(x, y, z);
+		level.m_8055_(in).m_60682_(level, in, this);
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities.remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return m_5489_(destination);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -81,10 +82,22 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+	}
+
+	public boolean m_6162_() {
+		return false;
 	}
 
 	public boolean m_21224_() {

@@ -70,6 +70,10 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
@@ -11,6 +10,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		return Objects.requireNonNull(roots.get(layer), "No model for layer").m_171564_();
+		return roots.get(layer).m_171564_();
 	}
 }

@@ -4,20 +4,17 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
+	private final ModelPart root;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
+	private LayerDefinition(ModelPart root) {
+		this.root = root;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh.m_171576_().m_171583_(texWidth, texHeight));
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+		return root;
 	}
 }
