@@ -66,11 +66,13 @@ public class AttacksTest {
 				assertEquals(state.equals("fallen_cast") || state.equals("fallen_combo_soul") ? 30 : 20, ia, state);
 				started = true;
 			}
-			if (!state.equals(before) && !before.equals("Idle")) {
-				assertEquals(0, ia);
-				assertNotEquals(before, state);
-				assertTrue(started && (hit || before.equals("fallen_buff")), before);
-				states.add(before);
+			if (!state.equals(before)) {
+				if (!before.equals("Idle")) {
+					assertEquals(0, ia);
+					assertNotEquals(before, state);
+					assertTrue(started && (hit || before.equals("fallen_buff")), before);
+					states.add(before);
+				}
 				hit = started = false;
 				t = 0;
 			}

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beyonddeepestdark.client.particle.*;
 import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModEntities;
 import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModMobEffects;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
@@ -40,38 +41,38 @@ public class EffectsKeysTest {
 		return mob;
 	}
 
-	static void press(net.minecraft.client.KeyMapping key, boolean down) {
+	static void press(KeyMapping key, boolean down) {
 		Minecraft.onClient(() -> key.m_7249_(down));
 	}
 
-	// The player has no effect here: the ride and fall procedures move a player by two blocks.
 	@Test
 	void jellyfishKeysMoveFriendlyCreaturesBesideThePlayer() {
 		Mob near = frog(0.8), far = frog(2), plain = frog(0.5);
 		ServerPlayer player = server.addPlayer();
 		near.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get(), 200));
 		far.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get(), 200));
+		player.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get(), 200));
 		press(ANCIENTSCULKJELLYFISHRIDE, true);
 		press(ANCIENTSCULKJELLYFISHRIDE, true);
-		assertArrayEquals(new double[]{65, 64, 64, 64}, new double[]{near.m_20186_(), far.m_20186_(), plain.m_20186_(), player.m_20186_()});
+		assertArrayEquals(new double[]{65, 64, 64, 65}, new double[]{near.m_20186_(), far.m_20186_(), plain.m_20186_(), player.m_20186_()});
 		press(ANCIENTSCULKJELLYFISHRIDE, false);
-		player.m_6034_(0.5, 65, 0.5);
 		press(ANCIENTSCULKJELLYFISHFALL, true);
 		press(ANCIENTSCULKJELLYFISHFALL, false);
-		assertEquals(64, near.m_20186_());
+		assertArrayEquals(new double[]{64, 64}, new double[]{near.m_20186_(), player.m_20186_()});
 	}
 
 	@Test
 	void ancientFreezeHurtsAndFreezesOnlyWhileItLasts() {
 		Mob mob = frog(0.5);
-		mob.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.ANCIENTFREEZE.get(), 10));
+		mob.m_7292_(new MobEffectInstance(BeyondDeepestDarkModMobEffects.ANCIENTFREEZE.get(), 4));
 		float health = mob.m_21223_();
 		server.tick();
 		assertTrue(mob.m_21223_() < health && mob.m_146888_() > 0);
 		assertTrue(level.particles.contains("beyond_deepest_dark:fallenflamesred"));
-		for (int i = 0; i < 10; i++)
+		for (int i = 0; i < 3; i++)
 			server.tick();
 		health = mob.m_21223_();
+		assertTrue(health > 0 && !mob.m_21023_(BeyondDeepestDarkModMobEffects.ANCIENTFREEZE.get()));
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		assertEquals(health, mob.m_21223_());

@@ -28,7 +28,7 @@ public class AncientsculkjellyfishfallPriNazhatiiKlavishiProcedure {
 			if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BeyondDeepestDarkModMobEffects.FRIENDLYCREATURE.get()) : false)) {
 				entityiterator.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 				if (entityiterator instanceof ServerPlayer _serverPlayer0)
-					_serverPlayer0.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(),
+					_serverPlayer0.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 							entityiterator.m_146908_(), entityiterator.m_146909_());
 			}
 		}
