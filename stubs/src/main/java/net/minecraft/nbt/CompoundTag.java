@@ -7,24 +7,12 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -37,9 +25,5 @@ public class CompoundTag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Boolean b && b;
 	}
 }

@@ -6,23 +6,7 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
-	public static int m_14107_(double d) {
-		return (int) Math.floor(d);
-	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
-	}
-
-	public static float m_14116_(float f) {
-		return (float) Math.sqrt(f);
 	}
 }

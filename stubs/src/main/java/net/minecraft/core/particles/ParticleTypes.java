@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123813_ = register("explosion", true);
-	public static final SimpleParticleType f_123746_ = register("soul", false);
 	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke", true);
 	public static final SimpleParticleType f_235898_ = register("sculk_soul", false);
 

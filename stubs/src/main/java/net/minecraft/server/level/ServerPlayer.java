@@ -14,8 +14,4 @@ public class ServerPlayer extends Player {
 		super(level);
 		f_8924_ = server;
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

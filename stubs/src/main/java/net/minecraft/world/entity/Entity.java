@@ -23,7 +23,7 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int ticksFrozen;
-	private boolean removed, sprinting;
+	private boolean removed;
 	public int f_19797_;
 	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -102,10 +102,6 @@ public class Entity {
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -121,20 +117,12 @@ public class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
 	}
 
-	public float m_20205_() {
-		return type.width;
-	}
-
 	public float m_20206_() {
 		return type.height;
 	}
 
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
 	}
 
 	public Vec3 m_20184_() {
@@ -161,12 +149,7 @@ public class Entity {
 		return false;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

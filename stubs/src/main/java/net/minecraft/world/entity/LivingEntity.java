@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
-	private DamageSource lastDamageSource;
 	protected boolean f_20890_;
 	public int f_20919_;
 
@@ -42,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -64,22 +59,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public RandomSource m_217043_() {
-		return random;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -113,20 +99,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		return m_7292_(effect);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

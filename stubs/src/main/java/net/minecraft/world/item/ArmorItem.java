@@ -31,10 +31,6 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40333_;
-	}
-
 	public Type m_266204_() {
 		return f_265916_;
 	}

@@ -37,10 +37,6 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack here = f_35974_.get(i);

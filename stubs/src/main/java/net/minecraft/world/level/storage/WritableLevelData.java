@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 
 public class WritableLevelData implements LevelData {
 	private BlockPos spawn = new BlockPos(0, 64, 0);
-	private float angle;
 
 	public void m_7250_(BlockPos pos, float angle) {
 		spawn = pos;
-		this.angle = angle;
 	}
 
 	public int m_6789_() {

@@ -58,22 +58,5 @@ public abstract class BlockBehaviour {
 			hasCollision = false;
 			return this;
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission.applyAsInt(null);
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
 	}
 }

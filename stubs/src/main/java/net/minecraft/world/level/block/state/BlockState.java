@@ -28,16 +28,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
