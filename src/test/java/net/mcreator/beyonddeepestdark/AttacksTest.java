@@ -69,9 +69,9 @@ public class AttacksTest {
 			if (!state.equals(before)) {
 				if (!before.equals("Idle")) {
 					assertEquals(0, ia);
-					assertNotEquals(before, state);
 					assertTrue(started && (hit || before.equals("fallen_buff")), before);
 					states.add(before);
+					assertFalse(states.subList(Math.max(0, states.size() - 2), states.size()).contains(state), states + " then " + state);
 				}
 				hit = started = false;
 				t = 0;
@@ -84,6 +84,7 @@ public class AttacksTest {
 	@Test
 	void bigStompLaysFlamesAroundItsStart() {
 		AncientfallenEntity boss = spawn(BeyondDeepestDarkModEntities.ANCIENTFALLEN.get());
+		// As if the state procedure had picked the big stomp; it starts 20 ticks on, then the boss moves off.
 		boss.getPersistentData().m_128359_("State", "fallen_sword_stomp_big");
 		for (int i = 0; i < 50; i++) {
 			tickHurts();

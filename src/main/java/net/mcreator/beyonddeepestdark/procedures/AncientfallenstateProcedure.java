@@ -58,10 +58,12 @@ public class AncientfallenstateProcedure {
 		if (StateSelector == 12) {
 			entity.getPersistentData().m_128359_("State", "fallen_combo_soul");
 		}
-		// On a clash it draws again by recursion. The history shifts on every retry, so the two
-		// excluded names change with each attempt.
+		// On a clash it draws again by recursion, after putting the history back so that the
+		// retry excludes the same two names.
 		if ((entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")))
 				|| (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState")))) {
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}
