@@ -53,19 +53,25 @@ class PortalTest {
 	}
 
 	@Test
-	void portalSendsPlayersAndMobsToDarkBeyondAndBack() {
+	void portalSendsPlayersAndMobsToDarkBeyondAndBackOnlyAfterTheCooldown() {
 		ServerLevel darkbeyond = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("beyond_deepest_dark:darkbeyond")));
 		Entity mob = BeyondDeepestDarkModEntities.SCULKHOUND.get().m_20615_(overworld);
-		mob.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(mob);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (ServerLevel[] trip : new ServerLevel[][]{{overworld, darkbeyond}, {darkbeyond, overworld}}) {
-			trip[0].m_7731_(pos, BeyondDeepestDarkModBlocks.DARKBEYOND_PORTAL.get().m_49966_(), 3);
-			server.tick();
+		for (ServerLevel level : List.of(overworld, darkbeyond))
+			level.m_7731_(pos, BeyondDeepestDarkModBlocks.DARKBEYOND_PORTAL.get().m_49966_(), 3);
+		for (ServerLevel there : List.of(darkbeyond, overworld)) {
+			for (Entity e : List.of(player, mob))
+				e.m_6034_(0.5, 64, 0.5);
+			for (int i = 0; i < 20; i++)
+				server.tick();
 			for (Entity e : List.of(player, mob)) {
-				assertEquals(trip[1], e.m_9236_());
+				assertEquals(there, e.m_9236_());
 				assertEquals(List.of(0.5, 64.0, 0.5), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));
+				e.m_6034_(5.5, 64, 5.5);
 			}
+			for (int i = 0; i < 300; i++)
+				server.tick();
 		}
 	}
 }

@@ -20,6 +20,11 @@ public class DarkbeyondPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> darkbeyond = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("beyond_deepest_dark:darkbeyond"));
 			// An ITeleporter that overrides nothing keeps the entity's coordinates.
 			entity.changeDimension(_level.m_7654_().m_129880_(darkbeyond.equals(world.m_46472_()) ? Level.f_46428_ : darkbeyond), new ITeleporter() {

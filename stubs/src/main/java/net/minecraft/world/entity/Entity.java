@@ -24,7 +24,7 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private int ticksFrozen;
 	private boolean removed;
-	public int f_19797_;
+	private int portalCooldown;
 	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
@@ -181,13 +181,30 @@ public class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
+		m_8021_();
 		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState state = level.m_8055_(on);
 		if (!state.m_60795_())
 			state.m_60734_().m_141947_(level, on, state, this);
 		BlockPos in = BlockPos.m_274561_(x, y, z);
 		level.m_8055_(in).m_60682_(level, in, this);
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			portalCooldown--;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {

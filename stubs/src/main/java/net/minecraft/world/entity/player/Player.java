@@ -33,6 +33,10 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	public int m_6045_() {
+		return 10;
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		FoodProperties properties = food.m_41720_().m_41473_();
 		if (properties != null)
