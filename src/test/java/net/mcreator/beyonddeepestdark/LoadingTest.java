@@ -38,7 +38,7 @@ class LoadingTest {
 		assertEquals(3, count(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, count(ForgeRegistries.ENCHANTMENTS));
 		assertSame(BeyondDeepestDarkModBlocks.QUIET_LOG.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("beyond_deepest_dark:quiet_log")));
-		assertNotNull(BeyondDeepestDarkModEntities.ANCIENTFALLEN.get().attributes);
+		assertEquals(17, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.attributes != null && ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("beyond_deepest_dark")).count());
 		assertNull(BeyondDeepestDarkModEntities.MUTEBOMB.get().attributes);
 	}
 

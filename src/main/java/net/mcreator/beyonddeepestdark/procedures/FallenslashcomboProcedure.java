@@ -23,53 +23,72 @@ public class FallenslashcomboProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
-			if (entity instanceof AncientfallenEntity animatable)
-				animatable.setAnimation("fallen_combo_slash");
-			BeyondDeepestDarkMod.queueServerWork(10, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, 1, (float) 0.8);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, 1, (float) 0.8, false);
+			if (entity instanceof AncientfallenEntity) {
+				((AncientfallenEntity) entity).setAnimation("fallen_combo_slash");
+			}
+			{
+				final int _waitTicks = 10;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, (float) 1, (float) 0.8);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, (float) 1, (float) 0.8, false);
+						}
 					}
-				}
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity)
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
-				}
-			});
-			BeyondDeepestDarkMod.queueServerWork(25, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, 1, (float) 0.9);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, 1, (float) 0.9, false);
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+							}
+						}
 					}
-				}
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity)
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
-				}
-			});
-			BeyondDeepestDarkMod.queueServerWork(40, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, 1, 1, false);
+				});
+			}
+			{
+				final int _waitTicks = 25;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, (float) 1, (float) 0.9);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, (float) 1, (float) 0.9, false);
+						}
 					}
-				}
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity)
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
-				}
-			});
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+							}
+						}
+					}
+				});
+			}
+			{
+				final int _waitTicks = 40;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_slash")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						}
+					}
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+							}
+						}
+					}
+				});
+			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 80) {
 			AncientfallenstateProcedure.execute(entity);

@@ -23,23 +23,30 @@ public class SerpentattackProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("SerpentIA") == 20) {
-			if (entity instanceof SculkserpentEntity animatable)
-				animatable.setAnimation("SerpentAttack");
-			BeyondDeepestDarkMod.queueServerWork(10, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, (float) 1.2);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, (float) 1.2, false);
+			if (entity instanceof SculkserpentEntity) {
+				((SculkserpentEntity) entity).setAnimation("SerpentAttack");
+			}
+			{
+				final int _waitTicks = 10;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, (float) 1, (float) 1.2);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, (float) 1, (float) 1.2, false);
+						}
 					}
-				}
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity)
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
-				}
-			});
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+							}
+						}
+					}
+				});
+			}
 		}
 		if (entity.getPersistentData().m_128459_("SerpentIA") == 45) {
 			SerpentStateProcedure.execute(entity);

@@ -25,27 +25,33 @@ public class SerpentscreamProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("SerpentIA") == 20) {
-			if (entity instanceof SculkserpentEntity animatable)
-				animatable.setAnimation("Serpentscream");
+			if (entity instanceof SculkserpentEntity) {
+				((SculkserpentEntity) entity).setAnimation("Serpentscream");
+			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:serpent_scream")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:serpent_scream")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:serpent_scream")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:serpent_scream")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			BeyondDeepestDarkMod.queueServerWork(20, () -> {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 100, 6, 1, 6, 0.1);
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(9), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), entity), 8);
-						entityiterator.m_5997_(0, 1, 0);
+			{
+				final int _waitTicks = 20;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 100, 6, 1, 6, 0.1);
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(18 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), entity), (float) 8);
+								entityiterator.m_5997_(0, 1, 0);
+							}
+						}
 					}
-				}
-			});
+				});
+			}
 		}
 		if (entity.getPersistentData().m_128459_("SerpentIA") == 80) {
 			SerpentStateProcedure.execute(entity);

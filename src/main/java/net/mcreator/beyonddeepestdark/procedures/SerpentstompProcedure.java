@@ -25,27 +25,33 @@ public class SerpentstompProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("SerpentIA") == 20) {
-			if (entity instanceof SculkserpentEntity animatable)
-				animatable.setAnimation("Serpentstomp");
-			BeyondDeepestDarkMod.queueServerWork(15, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, (float) 0.8);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, 1, (float) 0.8, false);
+			if (entity instanceof SculkserpentEntity) {
+				((SculkserpentEntity) entity).setAnimation("Serpentstomp");
+			}
+			{
+				final int _waitTicks = 15;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, (float) 1, (float) 0.8);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), SoundSource.NEUTRAL, (float) 1, (float) 0.8, false);
+						}
 					}
-				}
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 50, 6, 1, 6, 0.1);
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 20);
-						entityiterator.m_5997_(0, 1, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 50, 6, 1, 6, 0.1);
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 20);
+								entityiterator.m_5997_(0, 1, 0);
+							}
+						}
 					}
-				}
-			});
+				});
+			}
 		}
 		if (entity.getPersistentData().m_128459_("SerpentIA") == 60) {
 			SerpentStateProcedure.execute(entity);

@@ -23,38 +23,56 @@ public class StompProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
-			if (entity instanceof AncientfallenEntity animatable)
-				animatable.setAnimation("fallen_sword_stomp_big");
-			BeyondDeepestDarkMod.queueServerWork(15, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_big_stomp")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_big_stomp")), SoundSource.NEUTRAL, 1, 1, false);
+			if (entity instanceof AncientfallenEntity) {
+				((AncientfallenEntity) entity).setAnimation("fallen_sword_stomp_big");
+			}
+			{
+				final int _waitTicks = 15;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_big_stomp")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_deepest_dark:ancient_fallen_big_stomp")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						}
 					}
-				}
-				FlamesProcedure.execute(world, x, y, z);
-				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 30);
-						entityiterator.m_5997_(0, 1, 0);
+					FlamesProcedure.execute(world, x, y, z);
+					{
+						final Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator != entity) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 30);
+								entityiterator.m_5997_(0, 1, 0);
+							}
+						}
 					}
-				}
-			});
-			BeyondDeepestDarkMod.queueServerWork(18, () -> {
-				Flames2Procedure.execute(world, x, y, z);
-			});
-			BeyondDeepestDarkMod.queueServerWork(21, () -> {
-				Flames3Procedure.execute(world, x, y, z);
-			});
-			BeyondDeepestDarkMod.queueServerWork(24, () -> {
-				Flames4Procedure.execute(world, x, y, z);
-			});
-			BeyondDeepestDarkMod.queueServerWork(27, () -> {
-				Flames5Procedure.execute(world, x, y, z);
-			});
+				});
+			}
+			{
+				final int _waitTicks = 18;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					Flames2Procedure.execute(world, x, y, z);
+				});
+			}
+			{
+				final int _waitTicks = 21;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					Flames3Procedure.execute(world, x, y, z);
+				});
+			}
+			{
+				final int _waitTicks = 24;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					Flames4Procedure.execute(world, x, y, z);
+				});
+			}
+			{
+				final int _waitTicks = 27;
+				BeyondDeepestDarkMod.queueServerWork(_waitTicks, () -> {
+					Flames5Procedure.execute(world, x, y, z);
+				});
+			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 55) {
 			AncientfallenstateProcedure.execute(entity);

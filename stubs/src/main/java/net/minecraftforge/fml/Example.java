@@ -1,4 +1,4 @@
-// Stands in for the host API: plain, only what the mod calls.
+// The start example: does Forge's part (loads the mod, runs a server with one player) and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public class Example {
 		registries.put("creative tabs", ForgeRegistries.CREATIVE_MODE_TABS);
 		registries.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count()));
 		Minecraft mc = Minecraft.m_91087_();
-		System.out.println("attribute sets: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.attributes != null).count());
+		System.out.println("attribute sets: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.attributes != null && !ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("minecraft")).count());
 		System.out.println("renderers: " + mc.m_91290_().f_114362_.size());
 		System.out.println("layer definitions: " + mc.m_167973_().roots.size());
 		System.out.println("particle providers: " + RegisterParticleProvidersEvent.providers.size());

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -79,6 +80,7 @@ public class ModLoader {
 			o.getClass();
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("experience_orb"), EntityType.f_20570_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
+		EntityType.f_20532_.attributes = LivingEntity.m_21183_().m_22265_();
 		for (String id : VANILLA_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}

@@ -2,20 +2,18 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	public final String text;
-	public final boolean translatable;
+	private final String text;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public String getString() {

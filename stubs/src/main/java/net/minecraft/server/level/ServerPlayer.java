@@ -8,10 +8,8 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		f_8924_ = server;
 	}
 }

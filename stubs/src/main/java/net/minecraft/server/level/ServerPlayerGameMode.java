@@ -28,9 +28,6 @@ public class ServerPlayerGameMode {
 		if (state.m_60795_())
 			return false;
 		state.m_60734_().m_5707_(level, pos, state, player);
-		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-		if (removed)
-			state.m_60734_().m_6786_(level, pos, state);
-		return removed;
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 	}
 }

@@ -34,13 +34,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = type.attributes != null ? type.attributes : m_21183_().m_22265_();
-		supplier.values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		type.attributes.values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
 		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
 	public double m_21133_(Attribute attribute) {

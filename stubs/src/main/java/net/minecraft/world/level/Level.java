@@ -82,13 +82,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 		return true;
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -126,6 +120,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 }

@@ -19,8 +19,6 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	List<? extends Player> m_6907_();

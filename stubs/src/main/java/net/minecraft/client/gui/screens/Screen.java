@@ -12,11 +12,9 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	protected final Component f_96539_;
 	public final List<Renderable> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

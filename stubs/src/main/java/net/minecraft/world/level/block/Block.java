@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -44,9 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

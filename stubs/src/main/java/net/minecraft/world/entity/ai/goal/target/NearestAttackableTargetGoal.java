@@ -8,8 +8,4 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }
