@@ -89,6 +89,8 @@ class MenusTest {
 			press("hammer");
 			assertEquals(List.of(1, 1, 1, 1), slots.values().stream().map(s -> s.m_7993_().m_41613_()).toList(), recipe.toString());
 			assertEquals(recipe.get(3), slots.get(3).m_7993_().m_41720_());
+			press("hammer");
+			assertEquals(List.of(1, 1, 1, 1), slots.values().stream().map(s -> s.m_7993_().m_41613_()).toList(), "full output " + recipe);
 		}
 		for (int wrong = 0; wrong < 3; wrong++) {
 			Map<Integer, Slot> slots = openEngine();

@@ -12,7 +12,8 @@ import net.minecraft.world.item.Items;
 
 /**
  * Crafting check for a menu whose slots are exposed as a Map. Slot 2, slot 1 and slot 0 must each
- * hold a specific item. Non-players fall back to an empty stack, so every check fails for them.
+ * hold a specific item, and slot 3 must be empty. Non-players fall back to an empty stack, so the
+ * item checks fail for them.
  */
 public class AncienttotemcraftProcedure {
 	public static void execute(Entity entity) {
@@ -27,7 +28,10 @@ public class AncienttotemcraftProcedure {
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42747_
 				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 						? ((Slot) _slt2.get(0)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == BeyondDeepestDarkModItems.AURALCHARGEDCRYSTALL.get()) {
+						: ItemStack.f_41583_)).m_41720_() == BeyondDeepestDarkModItems.AURALCHARGEDCRYSTALL.get()
+				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+						? ((Slot) _slt3.get(3)).m_7993_()
+						: ItemStack.f_41583_)).m_41619_()) {
 			// Each step repeats the Player/Supplier/Map match on its own. If the menu stops
 			// matching, only the later steps are skipped.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

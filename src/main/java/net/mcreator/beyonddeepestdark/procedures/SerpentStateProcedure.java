@@ -45,8 +45,9 @@ public class SerpentStateProcedure {
 		// Re-roll until the new state differs from the last two states
 		if (entity.getPersistentData().m_128461_("SerpentState").equals(entity.getPersistentData().m_128461_("SerpentPreviousState"))
 				|| entity.getPersistentData().m_128461_("SerpentState").equals(entity.getPersistentData().m_128461_("SerpentPreviousPreviousState"))) {
-			// Each re-roll shifts the history again, so the rejected pick becomes the previous
-			// state for the next try.
+			// The history is put back first, so the re-roll excludes the same two states.
+			entity.getPersistentData().m_128359_("SerpentState", (entity.getPersistentData().m_128461_("SerpentPreviousState")));
+			entity.getPersistentData().m_128359_("SerpentPreviousState", (entity.getPersistentData().m_128461_("SerpentPreviousPreviousState")));
 			execute(entity);
 		}
 	}
