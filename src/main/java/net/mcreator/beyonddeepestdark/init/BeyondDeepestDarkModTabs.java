@@ -25,7 +25,7 @@ public class BeyondDeepestDarkModTabs {
 					.m_257737_(() -> new ItemStack(BeyondDeepestDarkModItems.DARKBEYOND.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries are handed to tabData in the order of the calls below: blocks
-						// first, then plain items from line 117 on. Moving a line changes where
+						// first, then plain items from DARKBEYOND on. Moving a line changes where
 						// that entry appears in the tab.
 						tabData.m_246326_(BeyondDeepestDarkModBlocks.PETRIFIEDSCULK.get().m_5456_());
 						tabData.m_246326_(BeyondDeepestDarkModBlocks.PETRIFIEDSCULKBRICKS.get().m_5456_());
@@ -133,7 +133,7 @@ public class BeyondDeepestDarkModTabs {
 						tabData.m_246326_(BeyondDeepestDarkModBlocks.GLOWSCULKVINES.get().m_5456_());
 						tabData.m_246326_(BeyondDeepestDarkModBlocks.PULSATESHROOM.get().m_5456_());
 						tabData.m_246326_(BeyondDeepestDarkModBlocks.SCULKHORNBUSH.get().m_5456_());
-						// DARKBEYOND is also the tab icon on line 16. Removing or renaming it here
+						// DARKBEYOND is also the tab icon set above. Removing or renaming it here
 						// alone leaves the icon supplier still pointing at it.
 						tabData.m_246326_(BeyondDeepestDarkModItems.DARKBEYOND.get());
 						tabData.m_246326_(BeyondDeepestDarkModItems.WARDINIUMSWORD.get());
