@@ -6,9 +6,9 @@ import java.util.List;
 
 import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModBlocks;
 import net.mcreator.beyonddeepestdark.init.BeyondDeepestDarkModItems;
-import net.mcreator.beyonddeepestdark.procedures.FgfgfPriShchielchkiePKMPoBlokuProcedure;
 import net.mcreator.beyonddeepestdark.procedures.Flames3Procedure;
 import net.mcreator.beyonddeepestdark.procedures.FlamesProcedure;
+import net.mcreator.beyonddeepestdark.procedures.SetspawnPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -100,7 +100,7 @@ class BlocksTest {
 
 	@Test
 	void rightClickProcedureSetsSpawn() {
-		FgfgfPriShchielchkiePKMPoBlokuProcedure.execute(level, 3, 70, -5);
+		SetspawnPriShchielchkiePKMPoBlokuProcedure.execute(level, 3, 70, -5);
 		assertEquals(List.of(3, 70, -5), List.of(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()));
 	}
 }
